@@ -1,0 +1,7 @@
+package net.mcreator.dungeoncoins.item;
+
+import net.minecraft.item.Item;
+
+public class ItemDiamondBullion {
+	public static final Item block = new Item();
+}
