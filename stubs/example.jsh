@@ -9,6 +9,6 @@ mod.init(new FMLInitializationEvent());
 mod.postInit(new FMLPostInitializationEvent());
 mod.serverLoad(new FMLServerStartingEvent());
 var icon = tab.func_78016_d();
-System.out.println("tab " + tab.label + ", icon " + icon.count + " diamond bullion " + (icon.item == ItemDiamondBullion.block)
+System.out.println("tab " + tab.label + ", icon " + icon.count + " diamond bullion " + (icon.item == ItemDiamondBullion.item)
 	+ ", search bar " + tab.hasSearchBar() + ", OBJ domains " + net.minecraftforge.client.model.obj.OBJLoader.INSTANCE.domains);
 /exit

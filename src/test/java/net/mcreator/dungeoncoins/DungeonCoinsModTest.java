@@ -14,7 +14,7 @@ public class DungeonCoinsModTest {
 		assertNull(tab);
 		new DungeonCoinsMod().preInit(new FMLPreInitializationEvent());
 		assertEquals("tabdungeon_coins", tab.label);
-		assertSame(ItemDiamondBullion.block, tab.func_78016_d().item);
+		assertSame(ItemDiamondBullion.item, tab.func_78016_d().item);
 		assertEquals(1, tab.func_78016_d().count);
 		assertFalse(tab.hasSearchBar());
 		assertTrue(OBJLoader.INSTANCE.domains.contains("dungeon_coins"));

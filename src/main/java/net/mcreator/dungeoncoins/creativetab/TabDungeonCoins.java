@@ -21,7 +21,7 @@ public class TabDungeonCoins extends ElementsDungeonCoinsMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is one diamond bullion.
-				return new ItemStack(ItemDiamondBullion.block, 1);
+				return new ItemStack(ItemDiamondBullion.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
